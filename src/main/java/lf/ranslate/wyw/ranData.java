@@ -53,8 +53,6 @@ public class ranData {
         rData.add(new ranListData("粤 → 中", "yue", "zh", "粤语 译 普通语"));
         rData.add(new ranListData("中 → 粤", "zh", "yue", "普通语 译 粤语"));
 
-        rData.add(new ranListData("文言 → 白话", "wyw", "zh", "文言文 译 白话文"));
-        rData.add(new ranListData("白话 → 文言", "zh", "wyw", "白话文 译 文言文"));
         rData.add(new ranListData("英 → 中", "en", "zh", "英文 译 中文"));
         rData.add(new ranListData("中 → 英", "zh", "en", "中文 译 英文"));
         rData.add(new ranListData("日 → 中", "jp", "zh", "日文 译 中文"));

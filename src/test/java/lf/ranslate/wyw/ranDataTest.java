@@ -69,7 +69,7 @@ public class ranDataTest {
             seeded.add(d.from + ">" + d.to);
         }
         List<ranListData> list = ranData.getList(0);
-        assertEquals(29, list.size());
+        assertEquals(27, list.size());
         for (ranListData d : list) {
             assertTrue(d.key, seeded.contains(d.from + ">" + d.to));
         }
