@@ -48,10 +48,7 @@ public class getData {
 		title = "英 → 阿";sqlList.add("insert into [ranListData]  ([标题],[原文],[译文],[说明],[级别]) values( '" + title + "','en','ara','英文 译 阿拉伯',0);");
 		title = "阿 → 英";sqlList.add("insert into [ranListData]  ([标题],[原文],[译文],[说明],[级别]) values( '" + title + "','ara','en','阿拉伯 译 英文',0);");
 
-        // A zero-length array lets toArray allocate a new String[] sized to the list, here 27
-        // entries.
-        String[] empty = {};
-        return sqlList.toArray(empty);
+        return sqlList.toArray(new String[0]);
     }
 
 }
